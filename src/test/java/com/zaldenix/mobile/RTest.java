@@ -14,18 +14,16 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            Set<Integer> classTypeBytes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = id >>> 16 & 0xff;
-                }
-                assertEquals(name, (int) typeByte, id >>> 16 & 0xff);
+                classTypeBytes.add(id >>> 16 & 0xff);
                 assertTrue(name, ids.add(id));
             }
-            assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
+            assertEquals(type.getSimpleName(), 1, classTypeBytes.size());
+            assertTrue(type.getSimpleName(), typeBytes.addAll(classTypeBytes));
         }
         assertEquals(6, typeBytes.size());
     }
